@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,7 +24,7 @@ public class MainActivityTest {
 
     @Test
     public void idsResolveToTheirResources() {
-        Resources res = Robolectric.setupActivity(MainActivity.class).getResources();
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals("Library Book", res.getString(R.string.app_name));
         assertEquals(0xFF000000, res.getColor(R.color.black, null));
         assertEquals("com.ralnerex.science31736:style/Theme.An_library_book7713", res.getResourceName(R.style.Theme_An_library_book7713));
